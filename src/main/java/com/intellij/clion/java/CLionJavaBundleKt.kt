@@ -1,0 +1,3 @@
+package com.intellij.clion.java
+
+internal const val BUNDLE = "messages.CLionJavaBundle"
