@@ -3,6 +3,8 @@ package com.intellij.clion.java
 import com.intellij.DynamicBundle
 import org.jetbrains.annotations.PropertyKey
 
+internal const val BUNDLE = "messages.CLionJavaBundle"
+
 internal object CLionJavaBundle {
   private val bundle: DynamicBundle = DynamicBundle(CLionJavaBundle::class.java, BUNDLE)
 

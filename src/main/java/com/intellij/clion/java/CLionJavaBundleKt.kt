@@ -1,3 +1,0 @@
-package com.intellij.clion.java
-
-internal const val BUNDLE = "messages.CLionJavaBundle"
